@@ -1,0 +1,10 @@
+package org.obtarix.math;
+
+/**
+ * {@link Combination}
+ * 
+ *
+ */
+public class Choose extends Combination {
+	
+}
