@@ -14,6 +14,9 @@ public class ConfidenceIntervalForOneSampleT {
 
 	private void setDoubles(Double[] doubles) {
 		this.doubles = doubles;
+		mean = null;
+		variance = null;
+		deviation = null;
 	}
 
 	private void setRoundingMode(RoundingMode roundingMode) {
@@ -30,7 +33,7 @@ public class ConfidenceIntervalForOneSampleT {
 	private SampleStandardDeviation deviation;
 
 	/**
-	 * Computed on first use and reused by later calls on this instance.
+	 * Computed on first use and reused until new data are set.
 	 */
 	private BigDecimal getMean() {
 		if(mean == null)

@@ -38,9 +38,14 @@ public class StatisticsTest {
 
 	@Test
 	public void confidenceIntervalForOneSampleT() {
-		BigDecimal[] interval = new ConfidenceIntervalForOneSampleT(2, RoundingMode.HALF_UP).evaluate(new Double[] { 7.0, 11.0, 11.0, 11.0 }, 2);
+		ConfidenceIntervalForOneSampleT ci = new ConfidenceIntervalForOneSampleT(2, RoundingMode.HALF_UP);
+		BigDecimal[] interval = ci.evaluate(new Double[] { 7.0, 11.0, 11.0, 11.0 }, 2);
 		assertEquals(new BigDecimal("8.00"), interval[0]);
 		assertEquals(new BigDecimal("12.00"), interval[1]);
+		// A second call with other data on the same instance uses those data.
+		interval = ci.evaluate(new Double[] { 17.0, 21.0, 21.0, 21.0 }, 2);
+		assertEquals(new BigDecimal("18.00"), interval[0]);
+		assertEquals(new BigDecimal("22.00"), interval[1]);
 	}
 
 	@Test
