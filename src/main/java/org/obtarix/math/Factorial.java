@@ -23,7 +23,7 @@ public class Factorial {
 		if (n < 0)
 			throw new MathException(Code.MATH00010, n);
 		
-		BigInteger fact = BigInteger.valueOf(1);
+		BigInteger fact = BigInteger.ONE;
 		
 		while (n > 0) {
 			fact = fact.multiply(BigInteger.valueOf(n--));

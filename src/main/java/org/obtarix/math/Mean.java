@@ -84,7 +84,7 @@ public class Mean {
 			// new BigDecimal(double) takes the exact binary value, so the sum is exact. Rounding
 			// happens only in the divide. {1.0, 2.0, 2.0} gives 5 / 3 = 1.67 at scale 2 HALF_UP. A
 			// null element throws NullPointerException on unboxing.
-			BigDecimal aggregate = new BigDecimal(0);
+			BigDecimal aggregate = BigDecimal.ZERO;
 			for(int i = 0; i < values.length; i++)
 				aggregate = aggregate.add(new BigDecimal(values[i]));
 			return aggregate.divide(new BigDecimal(values.length), getScale(), getRoundingMode());
@@ -97,7 +97,7 @@ public class Mean {
 	public BigDecimal evaluate(Integer... values) {
 		if(values.length == 0)
 			return BigDecimal.ZERO;
-		BigDecimal aggregate = new BigDecimal(0);
+		BigDecimal aggregate = BigDecimal.ZERO;
 		for(int i = 0; i < values.length; i++)
 			aggregate = aggregate.add(new BigDecimal(values[i]));
 		return aggregate.divide(new BigDecimal(values.length), getScale(), getRoundingMode());
