@@ -105,7 +105,7 @@ public class Mean {
 
 	public BigDecimal evaluate(Collection<Double> values) {
 		// Copies to an array and uses the Double overload, so it has the same empty-input rule.
-		return evaluate((Double[]) values.toArray(new Double[0]));
+		return evaluate(values.toArray(new Double[0]));
 	}
 	
 	public RoundingMode getRoundingMode() {
