@@ -7,7 +7,7 @@ public class SampleVariance {
 
 	private Double[] doubles;
 	private BigDecimal mean;
-	private BigDecimal evaluate;
+	private BigDecimal variance;
 	private int scale;
 	private RoundingMode roundingMode;
 
@@ -60,15 +60,15 @@ public class SampleVariance {
 	 * throws ArithmeticException. The result is cached.
 	 */
 	public BigDecimal evaluate() {
-		if(evaluate == null) {
+		if(variance == null) {
 			BigDecimal numerator = BigDecimal.ZERO;
 			for (Double x : getDoubles()) {
 				numerator = numerator.add(new BigDecimal(Math.pow(x - getMean().doubleValue(), 2)).setScale(getScale(), getRoundingMode()));
 			}
 			BigDecimal denominator = new BigDecimal(getDoubles().length - 1);
-			evaluate = numerator.divide(denominator, getScale(), getRoundingMode());
+			variance = numerator.divide(denominator, getScale(), getRoundingMode());
 		}
-		return evaluate;
+		return variance;
 	}
 
 }
